@@ -1,0 +1,4 @@
+// Image library stand-in.
+package com.b.a.d;
+
+public interface h {}

@@ -1,0 +1,4 @@
+// Image library stand-in.
+package com.glide.appmodule;
+
+public class j {}
