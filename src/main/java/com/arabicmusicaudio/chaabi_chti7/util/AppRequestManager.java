@@ -2,14 +2,14 @@ package com.arabicmusicaudio.chaabi_chti7.util;
 
 import android.content.Context;
 
-import com.b.a.d.h;
-import com.b.a.d.m;
-import com.glide.appmodule.e_2;
-import com.glide.appmodule.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class AppRequestManager extends l {
+public class AppRequestManager extends RequestManager {
 
-	public AppRequestManager(e_2 builder, h engine, m requestManagerFactory, Context context) {
-		super(builder, engine, requestManagerFactory, context);
+	public AppRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+		super(glide, lifecycle, treeNode, context);
 	}
 }

@@ -1,4 +1,4 @@
-package com.glide.appmodule;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Forwards every hook to one MyAppGlideModule instance created in the constructor, so all
  * configuration comes from that single module.
  */
-final class GeneratedAppGlideModuleImpl extends a_2
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule
 {
 
     GeneratedAppGlideModuleImpl()
@@ -27,36 +27,36 @@ final class GeneratedAppGlideModuleImpl extends a_2
 
     @Override
     @NonNull
-    public Set<Class<?>> a()
+    public Set<Class<?>> getExcludedModuleClasses()
     {
         // No classes are listed, so this set never excludes anything.
         return Collections.emptySet();
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull e_2 glideBuilder, @NonNull j components)
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry)
     {
-        appModule.a(context, glideBuilder, components);
+        appModule.registerComponents(context, glide, registry);
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull f_2 registry)
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder)
     {
-        appModule.a(context, registry);
+        appModule.applyOptions(context, builder);
     }
 
     @Override
     @NonNull
-    com.b.a.d.l.a b()
+    com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory()
     {
         // Each call builds a new RequestManagerFactory rather than reusing one.
         return createRequestManagerFactory();
     }
 
     @Override
-    public boolean c()
+    public boolean isManifestParsingEnabled()
     {
-        return appModule.c();
+        return appModule.isManifestParsingEnabled();
     }
 
     @NonNull

@@ -1,4 +1,0 @@
-// Image library stand-in.
-package com.b.a.d;
-
-public interface m {}

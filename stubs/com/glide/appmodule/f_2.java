@@ -1,4 +1,0 @@
-// Image library stand-in.
-package com.glide.appmodule;
-
-public class f_2 {}
