@@ -19,9 +19,8 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule
     GeneratedAppGlideModuleImpl()
     {
         appModule = new MyAppGlideModule();
-        // Level 3 is Log.DEBUG; the discovery message is written only when the "Glide" tag allows
-        // debug output.
-        if(Log.isLoggable("Glide", 3))
+        // The discovery message is written only when the "Glide" tag allows debug output.
+        if(Log.isLoggable("Glide", Log.DEBUG))
             Log.d("Glide", "Discovered AppGlideModule from annotation: com.arabicmusicaudio.chaabi_chti7.util.MyAppGlideModule");
     }
 
