@@ -13,6 +13,9 @@ public class GeneratedAppGlideModuleImplTest {
 
 	@Test
 	public void glideLoadsModuleAndBuildsAppRequestManager() {
+		GeneratedAppGlideModuleImpl module = new GeneratedAppGlideModuleImpl();
+		assertTrue(module.getExcludedModuleClasses().isEmpty());
+		assertTrue(module.isManifestParsingEnabled());
 		assertTrue(Glide.with(RuntimeEnvironment.getApplication()) instanceof AppRequestManager);
 	}
 }
